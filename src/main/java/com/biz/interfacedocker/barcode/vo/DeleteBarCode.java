@@ -27,13 +27,8 @@ public class DeleteBarCode implements Serializable {
 		return barCodeList;
 	}
 
-	/**
-	 * Setting the list also resets optType to 0, so call setOptType after this setter, not before,
-	 * or the type is lost.
-	 */
 	public void setBarCodeList(List<DeleteBarCodeInfo> barCodeList) {
 		this.barCodeList = barCodeList;
-		this.optType = 0;
 	}	
 
 }

@@ -1,7 +1,7 @@
 package com.biz.interfacedocker.middledocker.service;
 
 import com.biz.interfacedocker.common.page.PageInfo;
-import com.biz.interfacedocker.middledocker.vo.ProductInfoMiddleDbVo;
+import com.biz.interfacedocker.middledocker.vo.order.ProductInfoMiddleDbVo;
 
 import java.util.List;
 import java.util.Map;

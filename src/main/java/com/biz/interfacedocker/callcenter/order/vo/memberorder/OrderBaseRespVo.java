@@ -1,5 +1,7 @@
 package com.biz.interfacedocker.callcenter.order.vo.memberorder;
 
+import com.biz.interfacedocker.callcenter.order.vo.OrderInvoiceRespVo;
+
 import java.io.Serializable;
 import java.util.List;
 
