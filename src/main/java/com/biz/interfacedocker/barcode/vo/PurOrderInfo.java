@@ -1,10 +1,12 @@
 package com.biz.interfacedocker.barcode.vo;
 
+import java.io.Serializable;
+
 /**
  * One purchase order line as a plain field holder. Setters store values as given, with no checks
  * or trimming.
  */
-public class PurOrderInfo {
+public class PurOrderInfo implements Serializable {
     //主键id
     private int id;
     //供应商代码

@@ -1,12 +1,14 @@
 package com.biz.interfacedocker.callcenter.order.vo;
 
+import java.io.Serializable;
+
 /**
  * 客服中心 发票信息获取接口
  * 查询历史订单 查询订单发票信息
  * 	返回订单发票信息
  *
  */
-public class OrderInvoiceRespVo {
+public class OrderInvoiceRespVo implements Serializable {
 
     /*订单号*/
     private String chdoco;
