@@ -20,12 +20,12 @@ public class ProductAreaPriceVo implements Serializable {
     /**
      * Prices start at zero, not null, so a value is always there; a setter can still set null.
      */
-    private BigDecimal bpuprc = new BigDecimal(0); //零售价格
+    private BigDecimal bpuprc = BigDecimal.ZERO; //零售价格
     /**
      * Explicit null, the same as the field default.
      */
     private String unit = null;   //计量单位
-    private BigDecimal miniprice = new BigDecimal(0);//一次投资金额
+    private BigDecimal miniprice = BigDecimal.ZERO;//一次投资金额
     /**
      * Starts at 0; a boxed Integer, so it can still be set to null.
      */

@@ -111,7 +111,7 @@ public class ReturnProductInfoRespVo implements Serializable {
         // stored as null.
         if (productName != null) {
             productName = productName.replace("\"", "");
-            productName = productName.replace("\'", "");
+            productName = productName.replace("'", "");
         }
 
         this.productName = productName;
@@ -206,7 +206,7 @@ public class ReturnProductInfoRespVo implements Serializable {
         // containing them.
         if (specification != null) {
             specification = specification.replace("\"", "");
-            specification = specification.replace("\'", "");
+            specification = specification.replace("'", "");
         }
         this.specification = specification;
     }
@@ -234,7 +234,7 @@ public class ReturnProductInfoRespVo implements Serializable {
         // code can fail.
         if (productBn != null) {
             productBn = productBn.replace("\"", "");
-            productBn = productBn.replace("\'", "");
+            productBn = productBn.replace("'", "");
         }
         this.productBn = productBn;
     }
